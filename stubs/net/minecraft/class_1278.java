@@ -1,0 +1,5 @@
+// Minecraft stand-in: SidedInventory.
+package net.minecraft;
+
+public interface class_1278 extends class_1263 {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: ClientPlayPacketListener.
+package net.minecraft;
+
+public interface class_2602 {
+}
