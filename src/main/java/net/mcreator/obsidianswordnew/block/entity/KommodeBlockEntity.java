@@ -124,6 +124,6 @@ public class KommodeBlockEntity extends class_2621 implements ExtendedScreenHand
 	}
 
 	public class_2596<class_2602> method_38235() {
-		return (class_2596<class_2602>) getUpdatePacket();
+		return this.getUpdatePacket();
 	}
 }
